@@ -1,5 +1,7 @@
 package com.drabenex.barkcarpets;
 
+import com.drabenex.barkcarpets.init.BlockInit;
+
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -34,6 +36,7 @@ public class BaseBarkCarpet extends Block
 	public BaseBarkCarpet(final BlockBehaviour.Properties properties) {
         super(properties);
         this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.runCalculation(Shapes.m_83048_(0.0D, 0.0D, 0.0D, 1.0D, 0.0625D, 1.0D));
     }
 
     @Override
@@ -51,6 +54,13 @@ public class BaseBarkCarpet extends Block
     @Override
     public BlockState m_5573_(final BlockPlaceContext context) {
         return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+    }
+
+    // Looks up the shape for the state's facing.
+    @SuppressWarnings("deprecation")
+    @Override
+    public VoxelShape m_5940_(final BlockState state, final BlockGetter world, final BlockPos pos, final CollisionContext context) {
+        return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
     }
 
     @Override

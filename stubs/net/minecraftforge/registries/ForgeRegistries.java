@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+    public static final String BLOCKS = "block";
+    public static final String ITEMS = "item";
+}
