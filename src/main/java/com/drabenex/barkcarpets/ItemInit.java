@@ -1,5 +1,6 @@
 package com.drabenex.barkcarpets;
 
+import com.drabenex.barkcarpets.init.BlockInit;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -19,9 +20,9 @@ public class ItemInit {
    public static final RegistryObject<BlockItem> CRIMSON_BARK_CARPET;
    public static final RegistryObject<BlockItem> WARPED_BARK_CARPET;
 
-   // Item properties that place the item in the mod's creative tab.
+   // Default item properties.
    private static Item.Properties defaultItemProperties() {
-      return new Item.Properties().m_41491_(BarkCarpets.ITEM_GROUP);
+      return new Item.Properties();
    }
 
    static {

@@ -14,6 +14,8 @@ public class RenderCutouts {
         ItemBlockRenderTypes.setRenderLayer(BlockInit.DARK_OAK_BARK_CARPET.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.JUNGLE_BARK_CARPET.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.ACACIA_BARK_CARPET.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.MANGROVE_BARK_CARPET.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CHERRY_BARK_CARPET.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.CRIMSON_BARK_CARPET.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.WARPED_BARK_CARPET.get(), RenderType.m_110463_());
     }

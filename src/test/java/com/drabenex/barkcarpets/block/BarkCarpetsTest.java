@@ -41,8 +41,8 @@ class BarkCarpetsTest {
     }
 
     @Test
-    void clientSetupPutsTheCarpetsThatRenderCutoutsNamesOnTheCutoutLayer() {
-        assertEquals("[oak, birch, spruce, dark_oak, jungle, acacia, crimson, warped]", ItemBlockRenderTypes.LAYERS.keySet().toString().replace("_bark_carpet", ""));
+    void clientSetupPutsEveryCarpetOnTheCutoutLayer() {
+        assertEquals(CreativeTabInit.CREATIVE_MODE_TAB.get().items.toString(), ItemBlockRenderTypes.LAYERS.keySet().toString());
     }
 
     @Test
