@@ -27,7 +27,7 @@ public class BaseBarkCarpet extends Block
 	/**
      * The direction property.
      */
-    public static final DirectionProperty HORIZONTAL_FACEING = BlockStateProperties.f_61374_;
+    public static final DirectionProperty HORIZONTAL_FACING = BlockStateProperties.f_61374_;
     /**
      * The Map of shapes by every direction, used for shape lookup purposes.
      */
@@ -35,38 +35,38 @@ public class BaseBarkCarpet extends Block
 	
 	public BaseBarkCarpet(final BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACEING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(HORIZONTAL_FACING, Direction.NORTH));
         this.runCalculation(Shapes.m_83048_(0.0D, 0.0D, 0.0D, 1.0D, 0.0625D, 1.0D));
     }
 
     @Override
     public BlockState m_6943_(final BlockState state, final Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACEING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(HORIZONTAL_FACING)));
     }
 
     @SuppressWarnings("deprecation")
 	@Override
     public BlockState rotate(final BlockState state, final LevelAccessor world, final BlockPos pos, final Rotation direction) {
-        return state.m_61124_(HORIZONTAL_FACEING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACEING)));
+        return state.m_61124_(HORIZONTAL_FACING, direction.m_55954_(state.m_61143_(HORIZONTAL_FACING)));
     }
 
     @Nullable
     @Override
     public BlockState m_5573_(final BlockPlaceContext context) {
-        return this.m_49966_().m_61124_(HORIZONTAL_FACEING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(HORIZONTAL_FACING, context.m_8125_().m_122424_());
     }
 
     // Looks up the shape for the state's facing.
     @SuppressWarnings("deprecation")
     @Override
     public VoxelShape m_5940_(final BlockState state, final BlockGetter world, final BlockPos pos, final CollisionContext context) {
-        return SHAPES.get(state.m_61143_(HORIZONTAL_FACEING));
+        return SHAPES.get(state.m_61143_(HORIZONTAL_FACING));
     }
 
     @Override
     protected void m_7926_(final StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(HORIZONTAL_FACEING);
+        builder.m_61104_(HORIZONTAL_FACING);
     }
 
     /**

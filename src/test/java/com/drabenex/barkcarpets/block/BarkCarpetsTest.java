@@ -35,9 +35,9 @@ class BarkCarpetsTest {
 
     @Test
     void aPlacedCarpetFacesThePlayerAndTurnsWithTheWorld() {
-        assertEquals(WEST, placed.m_61143_(HORIZONTAL_FACEING));
-        assertEquals(NORTH, carpet.rotate(placed, null, null, Rotation.CLOCKWISE_90).m_61143_(HORIZONTAL_FACEING));
-        assertEquals(EAST, carpet.m_6943_(placed, Mirror.FRONT_BACK).m_61143_(HORIZONTAL_FACEING));
+        assertEquals(WEST, placed.m_61143_(HORIZONTAL_FACING));
+        assertEquals(NORTH, carpet.rotate(placed, null, null, Rotation.CLOCKWISE_90).m_61143_(HORIZONTAL_FACING));
+        assertEquals(EAST, carpet.m_6943_(placed, Mirror.FRONT_BACK).m_61143_(HORIZONTAL_FACING));
     }
 
     @Test
